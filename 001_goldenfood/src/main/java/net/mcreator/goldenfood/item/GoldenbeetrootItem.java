@@ -1,0 +1,12 @@
+package net.mcreator.goldenfood.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GoldenbeetrootItem extends Item {
+	public GoldenbeetrootItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(2.4f).m_38765_().m_38767_()));
+	}
+}
