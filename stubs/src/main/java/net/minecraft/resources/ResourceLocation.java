@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1: an id such as "goldenfood:goldencookie".
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+	@Override
+	public String toString() {
+		return id;
+	}
+}
