@@ -70,13 +70,13 @@ class GoldenFoodTest {
 	}
 
 	@Test
-	void part001RegistersItsItemsAndEffect() {
+	void goldenfoodRegistersItsItemsAndEffect() {
 		assertEquals(9, ids("goldenfood").size());
 		assertSame(GoldenfoodModMobEffects.SUGARRUSH.get(), ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("goldenfood:sugarrush")));
 	}
 
 	@Test
-	void part001FillsFoodAndDrinksWithTooltips() {
+	void goldenfoodFillsFoodAndDrinksWithTooltips() {
 		assertEquals("[goldenfood:goldenbeetroot, goldenfood:goldenbeetrootsoup, goldenfood:goldenberry, goldenfood:goldenpotatoe, goldenfood:goldenbeans, "
 				+ "goldenfood:goldencookie, goldenfood:goldenkelp, goldenfood:golden_chorus_fruit]", tab.subList(0, 8).stream().map(ItemStack::m_41720_).toList().toString());
 		List<Component> tooltip = new ArrayList<>();
@@ -182,7 +182,7 @@ class GoldenFoodTest {
 	}
 
 	@Test
-	void part002RegistersItsItemsAndFillsFoodAndDrinksInTheirOrder() {
+	void goldenFoodRegistersItsItemsAndFillsFoodAndDrinksInTheirOrder() {
 		List<String> ids = ids("golden_food");
 		assertEquals(39, ids.size());
 		// GoldenFoodModTabs lists the items in the order that GoldenFoodModItems registers them
@@ -230,7 +230,7 @@ class GoldenFoodTest {
 	}
 
 	@Test
-	void part002JoinedItemsActAsPart001s() {
+	void goldenFoodItemsOfGoldenfoodClassesActAsInGoldenfood() {
 		assertTrue(GoldenFoodModItems.GOLDEN_KELP.get() instanceof GoldenkelpItem);
 		eat(GoldenFoodModItems.GOLDEN_KELP);
 		eat(GoldenFoodModItems.GOLDEN_COOKIE);
