@@ -65,9 +65,9 @@ public class GoldenbeetrootoldItem extends Item {
 			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 			builder.putAll(super.m_7167_(equipmentSlot));
 			builder.put(Attributes.f_22281_,
-					new AttributeModifier(f_41374_, "Item modifier", (double) 0, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(f_41374_, "Item modifier", 0, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_,
-					new AttributeModifier(f_41375_, "Item modifier", (double) -2.4, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.m_7167_(equipmentSlot);

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class GoldenbeetrootsoupPlayerFinishesUsingItemProcedure {
@@ -20,7 +19,7 @@ public class GoldenbeetrootsoupPlayerFinishesUsingItemProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) GoldenfoodModItems.GOLDENBEETROOTSOUP.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(GoldenfoodModItems.GOLDENBEETROOTSOUP.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

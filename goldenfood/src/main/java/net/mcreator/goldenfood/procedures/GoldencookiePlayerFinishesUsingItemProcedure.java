@@ -1,7 +1,6 @@
 package net.mcreator.goldenfood.procedures;
 
 import net.mcreator.goldenfood.init.GoldenfoodModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +10,6 @@ public class GoldencookiePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) GoldenfoodModMobEffects.SUGARRUSH.get(), 1200, 0));
+			_entity.m_7292_(new MobEffectInstance(GoldenfoodModMobEffects.SUGARRUSH.get(), 1200, 0));
 	}
 }

@@ -8,8 +8,8 @@ public class SugarrushEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38705_((int) 100);
+			_player.m_36324_().m_38705_(100);
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38717_((float) 0);
+			_player.m_36324_().m_38717_(0);
 	}
 }
