@@ -11,8 +11,7 @@ public class GoldenChorusFruitPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double rando = 0;
-		rando = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+		double rando = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 		if (rando == 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 1));

@@ -13,35 +13,16 @@ public class GoldenbeetrootsoupPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double ale = 0;
-		ale = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+		double ale = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 		if (ale <= 8) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(GoldenfoodModItems.GOLDENBEETROOTSOUP.get()).m_41777_();
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
-			}
+			if (entity instanceof Player _player)
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(GoldenfoodModItems.GOLDENBEETROOTSOUP.get()));
 		} else if (ale <= 9) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42734_).m_41777_();
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
-			}
+			if (entity instanceof Player _player)
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42734_));
 		} else {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42399_).m_41777_();
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
-			}
+			if (entity instanceof Player _player)
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42399_));
 		}
 	}
 }
