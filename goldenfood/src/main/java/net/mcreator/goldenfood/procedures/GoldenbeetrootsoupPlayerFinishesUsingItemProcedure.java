@@ -13,11 +13,11 @@ public class GoldenbeetrootsoupPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double ale = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
-		if (ale <= 8) {
+		double rando = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+		if (rando <= 8) {
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(GoldenfoodModItems.GOLDENBEETROOTSOUP.get()));
-		} else if (ale <= 9) {
+		} else if (rando <= 9) {
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42734_));
 		} else {
